@@ -1,0 +1,27 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AstraliteBrickStairsBlock extends StairBlock {
+	public AstraliteBrickStairsBlock() {
+		// The stair base state comes from Blocks.f_50016_ through a supplier, not from the brick
+		// block.
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 20f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Matches the second value passed to m_60913_.
+		return 20f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		// False for every state.
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Same 2f and 6f values as the black brick slab.
+ */
+public class BlueBrickSlabBlock extends SlabBlock {
+	public BlueBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.gammafall.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BoundBySoundItem extends RecordItem {
+	public BoundBySoundItem() {
+		// Record disc with comparator output 0 and stacks of 64; the sound is looked up lazily by
+		// registry name, and the length is 3400.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("gammafall:bound_by_sound")), new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC), 3400);
+	}
+}
