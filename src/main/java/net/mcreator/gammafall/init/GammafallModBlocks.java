@@ -32,12 +32,14 @@ import net.mcreator.gammafall.block.BluewoodStairsBlock;
 import net.mcreator.gammafall.block.BluewoodTrapdoorBlock;
 import net.mcreator.gammafall.block.BluewoodWoodBlock;
 import net.mcreator.gammafall.block.CorvathiumBlock;
+import net.mcreator.gammafall.block.CorvathiumDoorBlock;
 import net.mcreator.gammafall.block.CorvathiumInfusedGlassBlock;
 import net.mcreator.gammafall.block.CorvathiumInfusedGlassPaneBlock;
 import net.mcreator.gammafall.block.CorvathiumLightBlock;
 import net.mcreator.gammafall.block.CorvathiumSlabBlock;
 import net.mcreator.gammafall.block.CorvathiumStairsBlock;
 import net.mcreator.gammafall.block.CorvathiumTileBlock;
+import net.mcreator.gammafall.block.CorvathiumTrapdoorBlock;
 import net.mcreator.gammafall.block.CorvathiumWallBlock;
 import net.mcreator.gammafall.block.Debug1Block;
 import net.mcreator.gammafall.block.Debug2Block;
@@ -77,12 +79,14 @@ import net.mcreator.gammafall.block.Mojang1Block;
 import net.mcreator.gammafall.block.Mojang2Block;
 import net.mcreator.gammafall.block.NiljangBlockBlock;
 import net.mcreator.gammafall.block.NyxaliteBlock;
+import net.mcreator.gammafall.block.NyxaliteDoorBlock;
 import net.mcreator.gammafall.block.NyxaliteInfusedGlassBlock;
 import net.mcreator.gammafall.block.NyxaliteInfusedGlassPaneBlock;
 import net.mcreator.gammafall.block.NyxaliteLightBlock;
 import net.mcreator.gammafall.block.NyxaliteSlabBlock;
 import net.mcreator.gammafall.block.NyxaliteStairsBlock;
 import net.mcreator.gammafall.block.NyxaliteTileBlock;
+import net.mcreator.gammafall.block.NyxaliteTrapdoorBlock;
 import net.mcreator.gammafall.block.NyxaliteWallBlock;
 import net.mcreator.gammafall.block.OrangeBrickSlabBlock;
 import net.mcreator.gammafall.block.OrangeBrickStairsBlock;
@@ -217,6 +221,8 @@ public class GammafallModBlocks {
 	public static final RegistryObject<Block> CORVATHIUM_LIGHT = REGISTRY.register("corvathium_light", () -> new CorvathiumLightBlock());
 	public static final RegistryObject<Block> CORVATHIUM_INFUSED_GLASS = REGISTRY.register("corvathium_infused_glass", () -> new CorvathiumInfusedGlassBlock());
 	public static final RegistryObject<Block> CORVATHIUM_INFUSED_GLASS_PANE = REGISTRY.register("corvathium_infused_glass_pane", () -> new CorvathiumInfusedGlassPaneBlock());
+	public static final RegistryObject<Block> CORVATHIUM_DOOR = REGISTRY.register("corvathium_door", () -> new CorvathiumDoorBlock());
+	public static final RegistryObject<Block> CORVATHIUM_TRAPDOOR = REGISTRY.register("corvathium_trapdoor", () -> new CorvathiumTrapdoorBlock());
 	public static final RegistryObject<Block> NYXALITE = REGISTRY.register("nyxalite", () -> new NyxaliteBlock());
 	public static final RegistryObject<Block> NYXALITE_TILE = REGISTRY.register("nyxalite_tile", () -> new NyxaliteTileBlock());
 	public static final RegistryObject<Block> NYXALITE_STAIRS = REGISTRY.register("nyxalite_stairs", () -> new NyxaliteStairsBlock());
@@ -225,6 +231,8 @@ public class GammafallModBlocks {
 	public static final RegistryObject<Block> NYXALITE_LIGHT = REGISTRY.register("nyxalite_light", () -> new NyxaliteLightBlock());
 	public static final RegistryObject<Block> NYXALITE_INFUSED_GLASS = REGISTRY.register("nyxalite_infused_glass", () -> new NyxaliteInfusedGlassBlock());
 	public static final RegistryObject<Block> NYXALITE_INFUSED_GLASS_PANE = REGISTRY.register("nyxalite_infused_glass_pane", () -> new NyxaliteInfusedGlassPaneBlock());
+	public static final RegistryObject<Block> NYXALITE_DOOR = REGISTRY.register("nyxalite_door", () -> new NyxaliteDoorBlock());
+	public static final RegistryObject<Block> NYXALITE_TRAPDOOR = REGISTRY.register("nyxalite_trapdoor", () -> new NyxaliteTrapdoorBlock());
 	/**
 	 * Three separate ids with three separate classes, even though the names differ only by their
 	 * number. Each one needs its own model and loot files under its own id.

@@ -89,6 +89,8 @@ public class GammafallModItems {
 	public static final RegistryObject<Item> CORVATHIUM_LIGHT = block(GammafallModBlocks.CORVATHIUM_LIGHT);
 	public static final RegistryObject<Item> CORVATHIUM_INFUSED_GLASS = block(GammafallModBlocks.CORVATHIUM_INFUSED_GLASS);
 	public static final RegistryObject<Item> CORVATHIUM_INFUSED_GLASS_PANE = block(GammafallModBlocks.CORVATHIUM_INFUSED_GLASS_PANE);
+	public static final RegistryObject<Item> CORVATHIUM_DOOR = doubleBlock(GammafallModBlocks.CORVATHIUM_DOOR);
+	public static final RegistryObject<Item> CORVATHIUM_TRAPDOOR = block(GammafallModBlocks.CORVATHIUM_TRAPDOOR);
 	/**
 	 * Each armour piece is a separate registry entry with its own name. The four subclasses are
 	 * not interchangeable, so each name must keep pointing at the matching piece.
@@ -105,6 +107,8 @@ public class GammafallModItems {
 	public static final RegistryObject<Item> NYXALITE_LIGHT = block(GammafallModBlocks.NYXALITE_LIGHT);
 	public static final RegistryObject<Item> NYXALITE_INFUSED_GLASS = block(GammafallModBlocks.NYXALITE_INFUSED_GLASS);
 	public static final RegistryObject<Item> NYXALITE_INFUSED_GLASS_PANE = block(GammafallModBlocks.NYXALITE_INFUSED_GLASS_PANE);
+	public static final RegistryObject<Item> NYXALITE_DOOR = doubleBlock(GammafallModBlocks.NYXALITE_DOOR);
+	public static final RegistryObject<Item> NYXALITE_TRAPDOOR = block(GammafallModBlocks.NYXALITE_TRAPDOOR);
 	public static final RegistryObject<Item> MISSING_TEXTURE_1 = block(GammafallModBlocks.MISSING_TEXTURE_1);
 	public static final RegistryObject<Item> MISSING_TEXTURE_2 = block(GammafallModBlocks.MISSING_TEXTURE_2);
 	public static final RegistryObject<Item> MISSING_TEXTURE_3 = block(GammafallModBlocks.MISSING_TEXTURE_3);

@@ -71,6 +71,8 @@ public class GammafallModTabs {
 				tabData.m_246326_(GammafallModBlocks.CORVATHIUM_LIGHT.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.CORVATHIUM_INFUSED_GLASS.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.CORVATHIUM_INFUSED_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(GammafallModBlocks.CORVATHIUM_DOOR.get().m_5456_());
+				tabData.m_246326_(GammafallModBlocks.CORVATHIUM_TRAPDOOR.get().m_5456_());
 				tabData.m_246326_(GammafallModItems.INFERNUM_ARMOR_SET_HELMET.get());
 				tabData.m_246326_(GammafallModItems.INFERNUM_ARMOR_SET_CHESTPLATE.get());
 				tabData.m_246326_(GammafallModItems.INFERNUM_ARMOR_SET_LEGGINGS.get());
@@ -83,6 +85,8 @@ public class GammafallModTabs {
 				tabData.m_246326_(GammafallModBlocks.NYXALITE_LIGHT.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.NYXALITE_INFUSED_GLASS.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.NYXALITE_INFUSED_GLASS_PANE.get().m_5456_());
+				tabData.m_246326_(GammafallModBlocks.NYXALITE_DOOR.get().m_5456_());
+				tabData.m_246326_(GammafallModBlocks.NYXALITE_TRAPDOOR.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.MISSING_TEXTURE_1.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.MISSING_TEXTURE_2.get().m_5456_());
 				tabData.m_246326_(GammafallModBlocks.MISSING_TEXTURE_3.get().m_5456_());

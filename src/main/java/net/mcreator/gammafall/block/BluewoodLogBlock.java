@@ -1,0 +1,12 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluewoodLogBlock extends RotatedPillarBlock {
+	public BluewoodLogBlock() {
+		// Same values as the bluewood wood and planks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

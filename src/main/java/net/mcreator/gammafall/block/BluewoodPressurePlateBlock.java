@@ -1,0 +1,13 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BluewoodPressurePlateBlock extends PressurePlateBlock {
+	public BluewoodPressurePlateBlock() {
+		// EVERYTHING lets any entity press the plate, like the wooden ones.
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f), BlockSetType.f_271198_);
+	}
+}

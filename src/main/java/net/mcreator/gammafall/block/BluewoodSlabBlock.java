@@ -1,0 +1,12 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluewoodSlabBlock extends SlabBlock {
+	public BluewoodSlabBlock() {
+		// Same values as the bluewood planks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CorvathiumInfusedGlassPaneBlock extends IronBarsBlock {
+	public CorvathiumInfusedGlassPaneBlock() {
+		// Same property chain as the corvathium infused glass.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 20f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenBrickStairsBlock extends StairBlock {
+	public GreenBrickStairsBlock() {
+		// The lambda delays reading Blocks.f_50016_ until the base class calls the supplier.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+
+	@Override
+	public float m_7325_() {
+		// Equals the second m_60913_ argument above, so change both together.
+		return 6f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState blockstate) {
+		return false;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeBrickSlabBlock extends SlabBlock {
+	public LimeBrickSlabBlock() {
+		// Uses the same property chain and 2f, 6f values as the other lime blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.gammafall.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class XylemPlanksBlock extends Block {
+	public XylemPlanksBlock() {
+		// Same values as the xylem log and wood.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.network.chat.Component: translatable text resolves through the lang file.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(Language.translate(key));
+	}
+}

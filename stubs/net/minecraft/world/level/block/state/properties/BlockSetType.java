@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.level.block.state.properties.BlockSetType.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271479_ = new BlockSetType("iron");
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.world.phys.BlockHitResult.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	@Override
+	public Type m_6662_() {
+		return Type.BLOCK;
+	}
+}
