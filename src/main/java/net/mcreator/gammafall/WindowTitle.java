@@ -24,8 +24,7 @@ public class WindowTitle {
                 if (mc.m_91090_()) {
                     customTitle = "GammaFall | Singleplayer - Vantor Labs";
                 } else if (mc.m_91089_() != null) {
-                    // The value is appended directly, with no separator.
-                    customTitle = "GammaFall | Multiplayer - Vantor Labs" + mc.m_91089_().f_105363_;
+                    customTitle = "GammaFall | Multiplayer - Vantor Labs | " + mc.m_91089_().f_105363_;
                 }
             } else {
                 customTitle = "GammaFall | Main Menu - Vantor Labs";
