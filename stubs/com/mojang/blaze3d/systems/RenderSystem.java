@@ -67,7 +67,4 @@ public class RenderSystem {
 		shader = supplier;
 	}
 
-	public static ShaderInstance getShader() {
-		return shader.get();
-	}
 }

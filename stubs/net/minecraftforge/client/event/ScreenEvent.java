@@ -27,10 +27,6 @@ public abstract class ScreenEvent extends Event {
 			this.listenerList = listenerList;
 		}
 
-		public List<GuiEventListener> getListenersList() {
-			return listenerList;
-		}
-
 		public void addListener(GuiEventListener listener) {
 			listenerList.add(listener);
 		}

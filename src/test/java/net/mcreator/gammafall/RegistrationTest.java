@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.gammafall.configuration.GammaClientConfigConfiguration;
@@ -13,11 +14,12 @@ import net.mcreator.gammafall.init.GammafallModBlocks;
 import net.mcreator.gammafall.init.GammafallModItems;
 import net.mcreator.gammafall.init.GammafallModSounds;
 import net.mcreator.gammafall.init.GammafallModTabs;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -25,7 +27,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 class RegistrationTest {
-	private static final Minecraft MC = TestGame.MC;
+	@BeforeAll
+	static void load() {
+		ModLoader.loadMods(Dist.CLIENT);
+	}
 
 	private static long modEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("gammafall")).count();

@@ -17,7 +17,4 @@ public class Ingredient {
 		return EMPTY;
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

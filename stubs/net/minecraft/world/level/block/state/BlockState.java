@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -16,28 +15,12 @@ public class BlockState {
 		this.owner = owner;
 	}
 
-	public Block m_60734_() {
-		return owner;
-	}
-
 	public boolean m_60795_() {
 		return owner == Blocks.f_50016_;
 	}
 
 	public int m_60791_() {
 		return owner.f_60439_.lightEmission.applyAsInt(this);
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.soundType;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.destroyTime;
-	}
-
-	public boolean m_60815_() {
-		return owner.f_60439_.canOcclude;
 	}
 
 	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
