@@ -1,42 +1,22 @@
 // Stand-in for Forge's net.minecraftforge.common.ForgeConfigSpec: values kept in memory, no file.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
 public class ForgeConfigSpec {
-	private final Map<String, ConfigValue<?>> values;
-
-	private ForgeConfigSpec(Map<String, ConfigValue<?>> values) {
-		this.values = values;
-	}
-
 	public static class Builder {
-		private final List<String> path = new ArrayList<>();
-		private final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
-
 		public Builder push(String name) {
-			path.add(name);
 			return this;
 		}
 
 		public Builder pop() {
-			path.remove(path.size() - 1);
 			return this;
 		}
 
 		public <T> ConfigValue<T> define(String name, T defaultValue) {
-			List<String> full = new ArrayList<>(path);
-			full.add(name);
-			ConfigValue<T> value = new ConfigValue<>(defaultValue);
-			values.put(String.join(".", full), value);
-			return value;
+			return new ConfigValue<>(defaultValue);
 		}
 
 		public ForgeConfigSpec build() {
-			return new ForgeConfigSpec(values);
+			return new ForgeConfigSpec();
 		}
 	}
 
