@@ -49,8 +49,7 @@ public class YayProcedure {
 				});
 			}
 		}
-		// Cooldown drops by one per tick and stops at zero; a fractional value below one is left
-		// as is.
+		// Cooldown drops by one per tick while it is above zero.
 		if ((entity.getCapability(GammafallModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GammafallModVariables.PlayerVariables())).dashcooldown > 0) {
 			{
