@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public class Screen {
 	protected final Component f_96539_;
 	public int f_96543_;
-	public int f_96544_;
 
 	protected Screen(Component title) {
 		this.f_96539_ = title;
@@ -15,6 +14,5 @@ public class Screen {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96543_ = width;
-		this.f_96544_ = height;
 	}
 }
