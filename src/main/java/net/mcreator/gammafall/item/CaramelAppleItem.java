@@ -18,11 +18,7 @@ public class CaramelAppleItem extends Item {
 		// The default food handling runs first, so the item is consumed and food is granted before
 		// the extra effects apply.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The coordinates above are unused; only the entity is passed on, and the stack from the
-		// parent call is returned unchanged.
+		// Only the entity is passed on, and the stack from the parent call is returned unchanged.
 		CaramelApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
