@@ -56,7 +56,6 @@ public class SkyboxProcedure {
 				PoseStack poseStack = event.getPoseStack();
 				Camera activeRenderInfo = event.getCamera();
 				Entity entity = activeRenderInfo.m_90592_();
-				activeRenderInfo.m_90583_();
 				entity.m_20318_(mc.getPartialTick());
 				// Depth writes are turned off so the box never hides terrain; they are turned back
 				// on after drawing.
@@ -100,7 +99,6 @@ public class SkyboxProcedure {
 			RenderSystem.setShaderColor(1, 1, 1, 1);
 			RenderSystem.setShaderTexture(0, new ResourceLocation("gammafall:textures/sky.png"));
 			if (world instanceof ClientLevel) {
-				ClientLevel clientLevel = (ClientLevel) world;
 				RenderSystem.setShader(GameRenderer::m_172820_);
 				BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
 				// Quads are used, so each face below must emit exactly four vertices in winding
